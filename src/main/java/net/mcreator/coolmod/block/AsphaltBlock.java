@@ -1,0 +1,10 @@
+package net.mcreator.coolmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AsphaltBlock extends Block {
+	public AsphaltBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(1.5f));
+	}
+}

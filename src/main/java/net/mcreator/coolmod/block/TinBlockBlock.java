@@ -1,0 +1,10 @@
+package net.mcreator.coolmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TinBlockBlock extends Block {
+	public TinBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(5f));
+	}
+}

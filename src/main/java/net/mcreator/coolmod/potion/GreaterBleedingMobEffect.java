@@ -1,0 +1,7 @@
+package net.mcreator.coolmod.potion;
+
+public class GreaterBleedingMobEffect extends BleedingMobEffect {
+	public GreaterBleedingMobEffect() {
+		super(10);
+	}
+}

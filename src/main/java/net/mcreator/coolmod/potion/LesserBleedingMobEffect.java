@@ -1,0 +1,7 @@
+package net.mcreator.coolmod.potion;
+
+public class LesserBleedingMobEffect extends BleedingMobEffect {
+	public LesserBleedingMobEffect() {
+		super(40);
+	}
+}

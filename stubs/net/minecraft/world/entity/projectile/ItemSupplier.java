@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.entity.projectile;
+
+public interface ItemSupplier {
+	net.minecraft.world.item.ItemStack m_7846_();
+}
