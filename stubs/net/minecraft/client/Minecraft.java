@@ -1,15 +1,12 @@
-// Stand-in for Minecraft 1.20.1. The window is 427 by 240 scaled pixels.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public LocalPlayer f_91074_;
+	public net.minecraft.client.player.LocalPlayer f_91074_;
 	public Screen f_91080_;
-	public final Font f_91062_ = new Font();
 
 	public static Minecraft m_91087_() { return INSTANCE; }
 

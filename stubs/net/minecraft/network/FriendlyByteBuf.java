@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.20.1. A netty buffer's reads and writes that the mod uses.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
-public class FriendlyByteBuf {
-	private final ByteBuf source;
-
-	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
+public record FriendlyByteBuf(ByteBuf source) {
 	public int readInt() { return source.readInt(); }
 	public byte readByte() { return source.readByte(); }
 	public FriendlyByteBuf writeInt(int value) { source.writeInt(value); return this; }

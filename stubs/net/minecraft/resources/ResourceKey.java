@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.resources;
 
 public record ResourceKey<T>(ResourceLocation location) {
-	@Override
-	public String toString() { return location.toString(); }
+	public String toString() { return location.id(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1. The namespace defaults to minecraft.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.resources;
 
 public record ResourceLocation(String id) {
@@ -7,7 +7,5 @@ public record ResourceLocation(String id) {
 	}
 
 	public ResourceLocation(String namespace, String path) { this(namespace + ":" + path); }
-
-	@Override
 	public String toString() { return id; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1. Sound is a no-op here.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.sounds;
 
 public class SoundEvent {

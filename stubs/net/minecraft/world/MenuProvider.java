@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.20.1. MenuConstructor's method is folded in.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public interface MenuProvider {
-	Component m_5446_();
-	AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);
+	net.minecraft.network.chat.Component m_5446_();
+	net.minecraft.world.inventory.AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);
 }

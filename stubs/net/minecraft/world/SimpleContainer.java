@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world;
 
 import java.util.Arrays;
-import net.minecraft.nbt.*;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -17,19 +17,17 @@ public class SimpleContainer implements Container {
 	public ItemStack m_8020_(int slot) { return items[slot]; }
 	public void m_6836_(int slot, ItemStack stack) { items[slot] = stack; }
 
-	/** Saves the stacks that are not empty, in order. */
 	public ListTag m_7927_() {
 		ListTag list = new ListTag();
 		for (ItemStack stack : items)
 			if (!stack.m_41619_())
-				list.add(stack.m_41739_(new CompoundTag()));
+				list.add(stack.m_41777_());
 		return list;
 	}
 
-	/** Empties the container, then puts the saved stacks in from the first slot on. */
 	public void m_7797_(ListTag list) {
 		Arrays.fill(items, ItemStack.f_41583_);
 		for (int i = 0; i < list.size(); i++)
-			items[i] = ItemStack.m_41712_((CompoundTag) list.get(i));
+			items[i] = ((ItemStack) list.get(i)).m_41777_();
 	}
 }

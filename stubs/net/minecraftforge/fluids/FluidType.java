@@ -1,10 +1,10 @@
-// Stand-in for Forge 47.
+// Forge 47 stand-in.
 package net.minecraftforge.fluids;
 
 public class FluidType {
 	public FluidType(Properties properties) {}
 
-	public static final class Properties {
+	public static class Properties {
 		public static Properties create() { return new Properties(); }
 	}
 }

@@ -1,17 +1,14 @@
-// Stand-in for Forge 47. Fluid behaviour is a no-op here.
+// Forge 47 stand-in.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.*;
 
-public abstract class ForgeFlowingFluid extends FlowingFluid {
+public class ForgeFlowingFluid extends net.minecraft.world.level.material.FlowingFluid {
 	protected ForgeFlowingFluid(Properties properties) {}
 
 	public static class Properties {
-		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {}
-		public Properties bucket(Supplier<? extends Item> bucket) { return this; }
-		public Properties block(Supplier<? extends LiquidBlock> block) { return this; }
+		public Properties(Supplier<? extends FluidType> type, Supplier<?> still, Supplier<?> flowing) {}
+		public Properties bucket(Supplier<? extends net.minecraft.world.item.Item> bucket) { return this; }
+		public Properties block(Supplier<? extends net.minecraft.world.level.block.LiquidBlock> block) { return this; }
 	}
 }

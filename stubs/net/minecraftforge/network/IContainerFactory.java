@@ -1,9 +1,6 @@
-// Stand-in for Forge 47.
+// Forge 47 stand-in.
 package net.minecraftforge.network;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-
 public interface IContainerFactory<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
-	T create(int windowId, Inventory inv, FriendlyByteBuf data);
+	T create(int id, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.FriendlyByteBuf data);
 }

@@ -1,11 +1,9 @@
-// Stand-in for Forge 47. Work runs at once.
+// Forge 47 stand-in.
 package net.minecraftforge.network;
 
-import net.minecraft.server.level.ServerPlayer;
-
 public class NetworkEvent {
-	public record Context(ServerPlayer getSender) {
+	public record Context(net.minecraft.server.level.ServerPlayer getSender) {
 		public void enqueueWork(Runnable runnable) { runnable.run(); }
-		public void setPacketHandled(boolean packetHandled) {}
+		public void setPacketHandled(boolean handled) {}
 	}
 }

@@ -1,12 +1,12 @@
-// Stand-in for Forge 47.
+// Forge 47 stand-in.
 package net.minecraftforge.network;
 
 import java.util.function.*;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 public class NetworkRegistry {
-	public static SimpleChannel newSimpleChannel(net.minecraft.resources.ResourceLocation name, Supplier<String> networkProtocolVersion,
-			Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
+	public static SimpleChannel newSimpleChannel(net.minecraft.resources.ResourceLocation name, Supplier<String> version, Predicate<String> client,
+			Predicate<String> server) {
 		return new SimpleChannel();
 	}
 }

@@ -1,23 +1,20 @@
-// Stand-in for Forge 47.
+// Forge 47 stand-in.
 package net.minecraftforge.registries;
 
-import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
-import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> registryKey;
+	private final ResourceKey<T> key;
 	private final String modid;
-	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final java.util.Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new java.util.LinkedHashMap<>();
 
-	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
-		this.registryKey = registryKey;
+	private DeferredRegister(ResourceKey<T> key, String modid) {
+		this.key = key;
 		this.modid = modid;
 	}
 
-	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> registryKey, String modid) { return new DeferredRegister<>(registryKey, modid); }
+	public static <B> DeferredRegister<B> create(ResourceKey<B> key, String modid) { return new DeferredRegister<>(key, modid); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
@@ -25,12 +22,11 @@ public class DeferredRegister<T> {
 		return object;
 	}
 
-	/** On this registry's RegisterEvent, makes each entry once and puts it under modid:name. */
 	@SuppressWarnings("unchecked")
-	public void register(IEventBus bus) {
+	public void register(net.minecraftforge.eventbus.api.IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			if (registryKey.equals(event.getRegistryKey()))
-				entries.forEach((object, sup) -> event.entries.put(object.getId(), ((RegistryObject<T>) object).value = sup.get()));
+			if (key.equals(event.getRegistryKey()))
+				entries.forEach((object, sup) -> event.entries().put(object.getId(), ((RegistryObject<T>) object).value = sup.get()));
 		});
 	}
 }

@@ -1,14 +1,6 @@
-// Stand-in for Forge 47.
+// Forge 47 stand-in.
 package net.minecraftforge.registries;
 
-import java.util.*;
 import net.minecraft.resources.*;
 
-public class RegisterEvent {
-	private final ResourceKey<?> registryKey;
-	/** The registry's entries, filled by the listeners. */
-	public final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
-
-	public RegisterEvent(ResourceKey<?> registryKey) { this.registryKey = registryKey; }
-	public ResourceKey<?> getRegistryKey() { return registryKey; }
-}
+public record RegisterEvent(ResourceKey<?> getRegistryKey, java.util.Map<ResourceLocation, Object> entries) {}

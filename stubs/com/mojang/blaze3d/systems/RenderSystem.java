@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1. Rendering state is a no-op here.
+// Minecraft 1.20.1 stand-in.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.20.1. (with Forge's setRenderLayer for fluids)
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.client.renderer;
 
-import java.util.*;
 import net.minecraft.world.level.material.Fluid;
 
 public class ItemBlockRenderTypes {
-	public static final Map<Fluid, RenderType> FLUID_LAYERS = new LinkedHashMap<>();
+	public static final java.util.Map<Fluid, RenderType> FLUID_LAYERS = new java.util.LinkedHashMap<>();
 
 	public static void setRenderLayer(Fluid fluid, RenderType type) { FLUID_LAYERS.put(fluid, type); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1. There is no language here: a translatable text reads as its key.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.network.chat;
 
 public record Component(String getString) {

@@ -1,13 +1,8 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.effect;
 
-import net.minecraft.world.entity.LivingEntity;
-
 public class MobEffect {
-	/** The category (vanilla's getCategory()). */
-	public final MobEffectCategory category;
-
-	protected MobEffect(MobEffectCategory category, int color) { this.category = category; }
-	public void m_6742_(LivingEntity entity, int amplifier) {}
+	protected MobEffect(MobEffectCategory category, int color) {}
+	public void m_6742_(net.minecraft.world.entity.LivingEntity entity, int amplifier) {}
 	public boolean m_6584_(int duration, int amplifier) { return false; }
 }

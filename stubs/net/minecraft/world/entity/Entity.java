@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1. Entities stand at the origin; the world is a no-op here.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

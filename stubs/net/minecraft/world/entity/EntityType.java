@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -12,7 +12,6 @@ public record EntityType<T extends Entity>(EntityFactory<T> factory) {
 
 	public record Builder<T extends Entity>(EntityFactory<T> factory) {
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
-		public Builder<T> m_20699_(float width, float height) { return this; }
 		public EntityType<T> m_20712_(String name) { return new EntityType<>(factory); }
 	}
 }

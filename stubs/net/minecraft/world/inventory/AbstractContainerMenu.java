@@ -1,15 +1,11 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.inventory;
 
-import java.util.*;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	public final List<Slot> f_38839_ = new ArrayList<>();
-	/** The menu's type (vanilla's getType()). */
+	public final java.util.List<Slot> f_38839_ = new java.util.ArrayList<>();
 	public final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int id) { this.menuType = menuType; }
@@ -18,9 +14,8 @@ public abstract class AbstractContainerMenu {
 	public abstract boolean m_6875_(Player player);
 	public void m_6877_(Player player) {}
 
-	/** On the server, moves the container's items into the player's inventory; what does not fit is lost. */
-	protected void m_150411_(Player player, Container container) {
-		if (player instanceof ServerPlayer)
+	protected void m_150411_(Player player, net.minecraft.world.Container container) {
+		if (player instanceof net.minecraft.server.level.ServerPlayer)
 			for (int i = 0; i < container.m_6643_(); i++) {
 				player.m_150109_().m_36054_(container.m_8020_(i));
 				container.m_6836_(i, ItemStack.f_41583_);

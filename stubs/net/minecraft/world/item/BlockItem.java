@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.item;
 
 public class BlockItem extends Item {
-	public BlockItem(net.minecraft.world.level.block.Block block, Item.Properties properties) {
+	public BlockItem(net.minecraft.world.level.block.Block block, Properties properties) {
 		super(properties);
 		BY_BLOCK.put(block, this);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
@@ -15,26 +15,15 @@ public final class ItemStack {
 	public boolean m_41619_() { return item == Items.f_41852_ || count <= 0; }
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
-	public void m_41764_(int count) { this.count = count; }
 	public void m_41769_(int amount) { count += amount; }
 	public void m_41774_(int amount) { count -= amount; }
 	public boolean m_150930_(Item item) { return m_41720_() == item; }
 	public int m_41741_() { return m_41720_().maxStackSize; }
 	public CompoundTag m_41783_() { return tag; }
 	public CompoundTag m_41784_() { return tag == null ? tag = new CompoundTag() : tag; }
-	public ItemStack m_41777_() { return m_41712_(m_41739_(new CompoundTag())); }
-
-	public CompoundTag m_41739_(CompoundTag out) {
-		out.put("id", item);
-		out.put("Count", count);
-		if (tag != null)
-			out.put("tag", tag.clone());
-		return out;
-	}
-
-	public static ItemStack m_41712_(CompoundTag in) {
-		ItemStack stack = new ItemStack((Item) in.get("id"), (int) in.get("Count"));
-		stack.tag = (CompoundTag) in.get("tag");
-		return stack;
+	public ItemStack m_41777_() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.tag = tag == null ? null : (CompoundTag) tag.clone();
+		return copy;
 	}
 }

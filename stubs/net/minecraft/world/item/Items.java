@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1. Only the items the mod names, in the order air, stone, coal, iron ingot, copper ingot, lapis, iron nugget, shulker shell, bucket.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.item;
 
 public class Items {

@@ -1,24 +1,22 @@
-// Stand-in for Forge 47. An interface there; here the one bus, which calls in order each listener whose event class matches.
+// Forge 47 stand-in.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.*;
-import java.util.*;
+import java.lang.reflect.Method;
 import java.util.function.Consumer;
 
 public class IEventBus {
-	private final List<Consumer<Object>> listeners = new ArrayList<>();
+	private final java.util.List<Consumer<Object>> listeners = new java.util.ArrayList<>();
 
-	public <T> void addListener(Class<T> eventType, Consumer<T> listener) {
+	public <T> void addListener(Class<T> type, Consumer<T> listener) {
 		listeners.add(event -> {
-			if (eventType.isInstance(event))
-				listener.accept(eventType.cast(event));
+			if (type.isInstance(event))
+				listener.accept(type.cast(event));
 		});
 	}
 
-	/** Adds each static @SubscribeEvent method of the class, for the event class it takes. */
 	public void register(Class<?> target) {
 		for (Method method : target.getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener(method.getParameterTypes()[0], event -> {
 					try {
 						method.invoke(null, event);

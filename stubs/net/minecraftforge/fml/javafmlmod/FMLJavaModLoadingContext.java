@@ -1,4 +1,4 @@
-// Stand-in for Forge 47. One mod, one mod bus.
+// Forge 47 stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

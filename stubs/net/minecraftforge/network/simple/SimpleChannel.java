@@ -1,31 +1,28 @@
-// Stand-in for Forge 47. A message to the server is encoded, decoded and handled at once, with the client player's twin as sender.
+// Forge 47 stand-in.
 package net.minecraftforge.network.simple;
 
-import io.netty.buffer.Unpooled;
-import java.util.*;
 import java.util.function.*;
-import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SimpleChannel {
-	private final Map<Integer, Object[]> messages = new HashMap<>();
+	private final java.util.Map<Integer, Object[]> messages = new java.util.HashMap<>();
 
-	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
-			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		messages.put(index, new Object[] {messageType, encoder, decoder, messageConsumer});
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		messages.put(index, new Object[] {type, encoder, decoder, handler});
 	}
 
-	/** Fails on a message of a class that was not registered. */
+	/** Encodes, decodes and handles the message at once, with the client player's twin as sender. */
 	public <M> void sendToServer(M message) {
-		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		FriendlyByteBuf buffer = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
 		messages.forEach((index, codec) -> {
 			if (codec[0] == message.getClass())
 				((BiConsumer) codec[1]).accept(message, buffer.writeByte(index));
 		});
 		Object[] codec = messages.get((int) buffer.readByte());
-		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.twin);
+		NetworkEvent.Context context = new NetworkEvent.Context(net.minecraft.client.Minecraft.m_91087_().f_91074_.twin);
 		((BiConsumer) codec[3]).accept(((Function) codec[2]).apply(buffer), (Supplier) () -> context);
 	}
 }

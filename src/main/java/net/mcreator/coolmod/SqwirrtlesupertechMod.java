@@ -1,36 +1,21 @@
 package net.mcreator.coolmod;
 
-import io.netty.buffer.Unpooled;
-
 import java.util.function.Consumer;
 
-import net.mcreator.coolmod.init.SqwirrtlesupertechModBlocks;
-import net.mcreator.coolmod.init.SqwirrtlesupertechModEntities;
-import net.mcreator.coolmod.init.SqwirrtlesupertechModFluidTypes;
-import net.mcreator.coolmod.init.SqwirrtlesupertechModFluids;
-import net.mcreator.coolmod.init.SqwirrtlesupertechModItems;
-import net.mcreator.coolmod.init.SqwirrtlesupertechModMenus;
-import net.mcreator.coolmod.init.SqwirrtlesupertechModMobEffects;
-import net.mcreator.coolmod.init.SqwirrtlesupertechModSounds;
-import net.mcreator.coolmod.init.SqwirrtlesupertechModTabs;
-import net.mcreator.coolmod.network.CrudePresserButtonMessage;
-import net.mcreator.coolmod.network.CrudegrindButtonMessage;
-import net.mcreator.coolmod.network.LEUButtonMessage;
-import net.mcreator.coolmod.network.SqueezerGUIButtonMessage;
+import io.netty.buffer.Unpooled;
+import net.mcreator.coolmod.init.*;
+import net.mcreator.coolmod.network.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.IContainerFactory;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.*;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("sqwirrtlesupertech")
@@ -57,10 +42,6 @@ public class SqwirrtlesupertechMod {
 		PACKET_HANDLER.registerMessage(3, SqueezerGUIButtonMessage.class, SqueezerGUIButtonMessage::buffer, SqueezerGUIButtonMessage::new, SqueezerGUIButtonMessage::handler);
 	}
 
-	/**
-	 * Opens a menu for the player on the server side. The server's menu is made from the same extra data that
-	 * goes to the client.
-	 */
 	public static void openMenu(Player entity, String title, IContainerFactory<?> menu, Consumer<FriendlyByteBuf> extraData) {
 		if (entity instanceof ServerPlayer player)
 			NetworkHooks.openScreen(player, new MenuProvider() {

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.network.chat.Component;
-
 public record Button(OnPress onPress) {
-	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(onPress); }
+	public static Builder m_253074_(net.minecraft.network.chat.Component message, OnPress onPress) { return new Builder(onPress); }
 	public void m_5691_() { onPress.m_93750_(this); }
 
 	public interface OnPress {

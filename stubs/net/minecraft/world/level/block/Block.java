@@ -1,13 +1,9 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class Block extends BlockBehaviour implements ItemLike {
-	public Block(BlockBehaviour.Properties properties) { super(properties); }
-
-	/** The block's BlockItem, or air where it has none. */
+public class Block extends net.minecraft.world.level.block.state.BlockBehaviour implements net.minecraft.world.level.ItemLike {
+	public Block(Properties properties) {}
 	public Item m_5456_() { return Item.BY_BLOCK.getOrDefault(this, Items.f_41852_); }
 }

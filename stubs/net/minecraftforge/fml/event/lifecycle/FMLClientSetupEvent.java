@@ -1,9 +1,6 @@
-// Stand-in for Forge 47.
+// Forge 47 stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLClientSetupEvent {
-	/** What the listeners enqueued, run on the main thread once they are done. */
-	public final java.util.List<Runnable> work = new java.util.ArrayList<>();
-
+public record FMLClientSetupEvent(java.util.List<Runnable> work) {
 	public void enqueueWork(Runnable runnable) { work.add(runnable); }
 }

@@ -3,19 +3,14 @@ package net.mcreator.coolmod.block;
 import net.mcreator.coolmod.SqwirrtlesupertechMod;
 import net.mcreator.coolmod.world.inventory.CrudegrindMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.IContainerFactory;
 
-/**
- * The Crude Grinder, and the machine block the other machines extend: using it opens its menu.
- */
 public class CrudeGrinderBlock extends Block {
 	private final String title;
 	private final IContainerFactory<?> menu;

@@ -3,9 +3,6 @@ package net.mcreator.coolmod.entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
-/**
- * Fires the same iron nugget as the musket.
- */
 public class FlintlockEntity extends MusketEntity {
 	public FlintlockEntity(EntityType<? extends FlintlockEntity> type, Level world) {
 		super(type, world);

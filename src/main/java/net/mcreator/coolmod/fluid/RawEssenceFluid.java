@@ -1,9 +1,6 @@
 package net.mcreator.coolmod.fluid;
 
-import net.mcreator.coolmod.init.SqwirrtlesupertechModBlocks;
-import net.mcreator.coolmod.init.SqwirrtlesupertechModFluidTypes;
-import net.mcreator.coolmod.init.SqwirrtlesupertechModFluids;
-import net.mcreator.coolmod.init.SqwirrtlesupertechModItems;
+import net.mcreator.coolmod.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 

@@ -1,24 +1,17 @@
 package net.mcreator.coolmod.init;
 
-import net.mcreator.coolmod.entity.FlintlockEntity;
-import net.mcreator.coolmod.entity.GrassgunpEntity;
-import net.mcreator.coolmod.entity.LevitateEntity;
-import net.mcreator.coolmod.entity.MusketEntity;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.mcreator.coolmod.entity.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.registries.*;
 
 public class SqwirrtlesupertechModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "sqwirrtlesupertech");
-	public static final RegistryObject<EntityType<GrassgunpEntity>> GRASSGUNP = register("grassgunp", EntityType.Builder.<GrassgunpEntity>m_20704_(GrassgunpEntity::new, MobCategory.MISC));
-	public static final RegistryObject<EntityType<MusketEntity>> MUSKET = register("musket", EntityType.Builder.<MusketEntity>m_20704_(MusketEntity::new, MobCategory.MISC));
-	public static final RegistryObject<EntityType<FlintlockEntity>> FLINTLOCK = register("flintlock", EntityType.Builder.<FlintlockEntity>m_20704_(FlintlockEntity::new, MobCategory.MISC));
-	public static final RegistryObject<EntityType<LevitateEntity>> LEVITATE = register("levitate", EntityType.Builder.<LevitateEntity>m_20704_(LevitateEntity::new, MobCategory.MISC));
+	public static final RegistryObject<EntityType<GrassgunpEntity>> GRASSGUNP = register("grassgunp", GrassgunpEntity::new);
+	public static final RegistryObject<EntityType<MusketEntity>> MUSKET = register("musket", MusketEntity::new);
+	public static final RegistryObject<EntityType<FlintlockEntity>> FLINTLOCK = register("flintlock", FlintlockEntity::new);
+	public static final RegistryObject<EntityType<LevitateEntity>> LEVITATE = register("levitate", LevitateEntity::new);
 
-	private static <T extends Entity> RegistryObject<EntityType<T>> register(String name, EntityType.Builder<T> builder) {
-		return REGISTRY.register(name, () -> builder.m_20699_(0.25f, 0.25f).m_20712_(name));
+	private static <T extends Entity> RegistryObject<EntityType<T>> register(String name, EntityType.EntityFactory<T> factory) {
+		return REGISTRY.register(name, () -> EntityType.Builder.m_20704_(factory, MobCategory.MISC).m_20712_(name));
 	}
 }

@@ -1,15 +1,9 @@
 package net.mcreator.coolmod.init;
 
-import net.mcreator.coolmod.world.inventory.CrudePresserMenu;
-import net.mcreator.coolmod.world.inventory.CrudegrindMenu;
-import net.mcreator.coolmod.world.inventory.LEUMenu;
-import net.mcreator.coolmod.world.inventory.PouchguiMenu;
-import net.mcreator.coolmod.world.inventory.SqueezerGUIMenu;
+import net.mcreator.coolmod.world.inventory.*;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 public class SqwirrtlesupertechModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "sqwirrtlesupertech");

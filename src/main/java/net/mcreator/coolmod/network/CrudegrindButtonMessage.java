@@ -8,14 +8,9 @@ import net.mcreator.coolmod.world.inventory.CrudegrindMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 import net.minecraftforge.network.NetworkEvent;
 
-/**
- * The Crude Grinder's button, and the button message the other machines' messages extend.
- */
 public class CrudegrindButtonMessage {
 	final int buttonID, x, y, z;
 
@@ -43,9 +38,6 @@ public class CrudegrindButtonMessage {
 		context.setPacketHandled(true);
 	}
 
-	/**
-	 * Runs this message's button action for the player; each machine's message runs its own.
-	 */
 	void handle(Player entity) {
 		handleButtonAction(entity, buttonID, x, y, z);
 	}
@@ -57,12 +49,7 @@ public class CrudegrindButtonMessage {
 					List.of(SqwirrtlesupertechModItems.TIN_INGOT.get(), SqwirrtlesupertechModItems.TIN_POWDER.get()));
 	}
 
-	/**
-	 * The machines' action on the player's open menu of the given class, whose slots are the fuel, the inputs, then
-	 * the output. A recipe lists its inputs, then its product. When the fuel slot holds the fuel, the inputs match a
-	 * recipe and the output is empty or that product below its stack limit, one fuel and one of each input are used
-	 * and one product is added. Otherwise nothing changes.
-	 */
+	/** With the fuel, a recipe's inputs (product last) and room in place, one of each makes one product. */
 	@SafeVarargs
 	static void process(Player entity, Class<?> menu, Item fuel, List<Item>... recipes) {
 		if (entity.f_36096_ == null || entity.f_36096_.getClass() != menu)

@@ -1,7 +1,6 @@
 package net.mcreator.coolmod.potion;
 
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.LivingEntity;
 
 public class BleedingMobEffect extends MobEffect {
@@ -11,9 +10,6 @@ public class BleedingMobEffect extends MobEffect {
 		this(20);
 	}
 
-	/**
-	 * Bleeding that deals 1 damage every interval ticks; the greater and lesser kinds set their own.
-	 */
 	protected BleedingMobEffect(int interval) {
 		super(MobEffectCategory.HARMFUL, -6750208);
 		this.interval = interval;

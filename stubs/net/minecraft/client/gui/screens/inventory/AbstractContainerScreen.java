@@ -1,38 +1,28 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected final T f_97732_;
+public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> extends net.minecraft.client.gui.screens.Screen {
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) {
 		super(title);
-		f_97732_ = menu;
 	}
 
-	@Override
 	protected void m_7856_() {
 		f_97735_ = (f_96543_ - f_97726_) / 2;
 		f_97736_ = (f_96544_ - f_97727_) / 2;
 	}
 
-	@Override
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		m_7286_(guiGraphics, partialTicks, mouseX, mouseY);
-		m_280003_(guiGraphics, mouseX, mouseY);
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
+		m_7286_(graphics, partialTicks, mouseX, mouseY);
+		m_280003_(graphics, mouseX, mouseY);
 	}
 
-	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY);
-	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
-	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
+	protected abstract void m_7286_(GuiGraphics graphics, float partialTicks, int mouseX, int mouseY);
+	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) {}
+	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {}
 	protected void m_181908_() {}
-
-	@Override
 	public void m_7379_() { f_96541_.f_91074_.m_6915_(); }
 }

@@ -1,26 +1,17 @@
-// Stand-in for Minecraft 1.20.1. Block properties change nothing here.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.phys.BlockHitResult;
 
-public abstract class BlockBehaviour {
-	protected BlockBehaviour(Properties properties) {}
-
-	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+public class BlockBehaviour {
+	public InteractionResult m_6227_(BlockState state, net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.player.Player player,
+			InteractionHand hand, net.minecraft.world.phys.BlockHitResult hit) {
 		return InteractionResult.PASS;
 	}
 
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }
-		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
 		public Properties m_60978_(float strength) { return this; }
-		public Properties m_60918_(SoundType sound) { return this; }
-		public Properties m_60999_() { return this; }
 		public Properties m_60910_() { return this; }
 		public Properties m_222994_() { return this; }
 	}

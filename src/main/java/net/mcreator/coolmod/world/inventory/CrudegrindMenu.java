@@ -6,25 +6,18 @@ import net.mcreator.coolmod.init.SqwirrtlesupertechModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * The Crude Grinder's menu, and the machine menu the other machines extend: the machine's own slots (fuel, the
- * recipe's inputs, then the output) at the given x, y pairs, then the player's 36. Closing it gives the machine's
- * items back to the player.
- */
+/** The menu the others extend: its own slots at the given x, y pairs, then the player's 36. */
 public class CrudegrindMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private final SimpleContainer internal;
+	protected final SimpleContainer internal;
 
 	public CrudegrindMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		this(SqwirrtlesupertechModMenus.CRUDEGRIND.get(), id, inv, extraData, 24, 28, 59, 28, 130, 28);
@@ -61,6 +54,10 @@ public class CrudegrindMenu extends AbstractContainerMenu {
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
+		release(playerIn);
+	}
+
+	protected void release(Player playerIn) {
 		this.m_150411_(playerIn, internal);
 	}
 }
