@@ -1,8 +1,9 @@
 package net.mcreator.coolmod;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.function.Consumer;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.coolmod.init.*;
 import net.mcreator.coolmod.network.*;
 import net.minecraft.network.FriendlyByteBuf;
